@@ -126,13 +126,16 @@ public class Main {
         }
         float buttonY = $layout.get$thumbGroupY().getAsFloat() + $layout.get$thumbGroupH().getAsFloat() + 10.0F;
         float buttonW = $layout.get$pageButtonW().getAsFloat();
+        Image$Intf pageImage = image("page");
+        Image$Intf pageHoverImage = image("page_hover");
+        Image$Intf pageSelectImage = image("page_select");
         $pageButtons = new PageImageButton$Intf[$layout.get$pageCount().getAsInt()];
         for (int i = 0; i < $pageButtons.length; i++) {
             $pageButtons[i] = new PageImageButton(true);
             $pageButtons[i].get$index().setAsIntFromLiteral(i);
-            $pageButtons[i].get$normalImage().setFromLiteral(image("page"));
-            $pageButtons[i].get$hoverImage().setFromLiteral(image("page_hover"));
-            $pageButtons[i].get$selectImage().setFromLiteral(image("page_select"));
+            $pageButtons[i].get$normalImage().setFromLiteral(pageImage);
+            $pageButtons[i].get$hoverImage().setFromLiteral(pageHoverImage);
+            $pageButtons[i].get$selectImage().setFromLiteral(pageSelectImage);
             // The buttons overlap by 7, as pageGroupW counts them, and the group is centred.
             $pageButtons[i].get$x().setAsFloatFromLiteral(
                     ($layout.get$width().getAsInt() - $layout.get$pageGroupW().getAsFloat()) / 2.0F + i * (buttonW - 7.0F));
@@ -198,13 +201,13 @@ public class Main {
         int perPage = $thumbs.length;
         int pages = Math.min($pageButtons.length, ($photos.size() + perPage - 1) / perPage);
         System.out.println("page " + n);
+        String imageUrl = System.getProperty("interesting.imageUrl", "http://localhost:8080/photos");
         Image$Intf[] images = new Image$Intf[perPage];
         for (int i = 0; i < perPage; i++) {
             int index = n * perPage + i;
             if (index >= 0 && index < $photos.size()) {
                 Photo$Intf photo = $photos.get(index);
-                String url = System.getProperty("interesting.imageUrl", "http://localhost:8080/photos")
-                        + "/" + photo.get$farm().get() + "/" + photo.get$server().get()
+                String url = imageUrl + "/" + photo.get$farm().get() + "/" + photo.get$server().get()
                         + "/" + photo.get$id().get() + "_" + photo.get$secret().get() + "_s.jpg";
                 System.out.println(photo.get$title().get() + " " + url);
                 images[i] = new Image(true);
