@@ -20,11 +20,11 @@ public interface PhotoPullParser$Intf extends  FXObject {
 
     public ObjectVariable<java.lang.String> get$errorMessage();
 
+    public SequenceVariable<Photo$Intf> get$interesting$parser$PhotoPullParser$photos();
+
     /**
      * The callback is declared to accept any supertype of a Photo sequence.
      */
-    public SequenceVariable<Photo$Intf> get$interesting$parser$PhotoPullParser$photos();
-
     public ObjectVariable<Function1<java.lang.Void, ? super Sequence<? extends Photo$Intf>>> get$onDone();
 
     @Public
