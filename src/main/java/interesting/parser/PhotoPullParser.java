@@ -74,10 +74,10 @@ public class PhotoPullParser implements PhotoPullParser$Intf, FXObject {
             public java.lang.Void invoke( final Event$Intf pEvent ){
 
                     if( (pEvent != null ? pEvent.get$type().getAsInt() : 0) == PullParser.$START_ELEMENT){
-                        QName$Intf $qname = pEvent != null ? (QName$Intf) pEvent.get$qname().get() : null;
+                        QName$Intf $qname = pEvent != null ? pEvent.get$qname().get() : null;
                         // A photo element at any other level falls to the err check below and is
                         // ignored.
-                        if( Checks.equals(($qname != null ? (String) $qname.get$name().get() : null),"photo")  &&  (pEvent != null ? pEvent.get$level().getAsInt() : 0) == 2){
+                        if( Checks.equals(($qname != null ? $qname.get$name().get() : null),"photo")  &&  (pEvent != null ? pEvent.get$level().getAsInt() : 0) == 2){
                             // Created uninitialized so all six attributes are assigned before
                             // initialize$ runs on it.
                             final Photo$Intf $photo = new Photo(true);
@@ -123,9 +123,9 @@ public class PhotoPullParser implements PhotoPullParser$Intf, FXObject {
                             $this.get$interesting$parser$PhotoPullParser$photos().insert(photo);
 
                         }else{
-                            QName$Intf $errQname = pEvent != null ? (QName$Intf) pEvent.get$qname().get() : null;
+                            QName$Intf $errQname = pEvent != null ? pEvent.get$qname().get() : null;
                             // Here level 1 is required, whereas photo elements must be at level 2.
-                            if( Checks.equals(($errQname != null ? (String) $errQname.get$name().get() : null),"err")  &&  (pEvent != null ? pEvent.get$level().getAsInt() : 0) == 1){
+                            if( Checks.equals(($errQname != null ? $errQname.get$name().get() : null),"err")  &&  (pEvent != null ? pEvent.get$level().getAsInt() : 0) == 1){
                                 QName$Intf $msgName = new QName(true);
                                 $msgName.get$name().setFromLiteral( "msg" );
                                 $msgName.initialize$();

@@ -154,7 +154,7 @@ public class ArrowImageButton extends ImageButton implements ArrowImageButton$In
         final Timeline$Intf timeline = new Timeline(true);
         // Two cycles; with frames at 1000 ms and 2000 ms the normal image shows at 1 s and 3 s and
         // the hover image at 2 s and 4 s, after which the timeline stops.
-        timeline.get$repeatCount().setAsFloatFromLiteral((float) 2);
+        timeline.get$repeatCount().setAsFloatFromLiteral(2.0f);
         SequenceVariable keyFramesVariable = timeline.get$keyFrames();
         ArraySequence<KeyFrame$Intf> frames;
         // Capacity of two, one for each key frame added below.
@@ -178,7 +178,7 @@ public class ArrowImageButton extends ImageButton implements ArrowImageButton$In
         frames.add(hoverFrame);
         KeyFrame$Intf normalFrame = new KeyFrame(true);
         // The normal frame fires at 1000 ms, the first point in each cycle.
-        normalFrame.get$time().setFromLiteral(Duration.valueOf((float) 1000));
+        normalFrame.get$time().setFromLiteral(Duration.valueOf(1000.0f));
         Function0<Void> normalAction = new Function0<Void> () {
             public Void invoke() {
                 receiver.get$image().set(receiver.get$normalImage().get());

@@ -129,7 +129,7 @@ public static void applyDefaults$interesting$view$ProgressBar$progressBG(final i
 	final javafx.scene.shape.Rectangle$Intf $value = new javafx.scene.shape.Rectangle(true);
 	$value.get$x().setAsFloatFromLiteral(0.0f);
 	$value.get$y().setAsFloatFromLiteral(0.0f);
-	$value.get$width().bindFromLiteral(false, (com.sun.javafx.runtime.location.ObjectLocation) $this.get$width());
+	$value.get$width().bindFromLiteral(false, $this.get$width());
 	$value.get$height().setAsFloatFromLiteral(4.0f);
 	$value.get$fill().setFromLiteral(javafx.scene.paint.Color.$BLACK);
 	$value.get$arcWidth().setAsFloatFromLiteral(5.0f);
@@ -154,7 +154,6 @@ public static void applyDefaults$interesting$view$ProgressBar$progressBar(final 
 	// Width is the bound expression (width * progress) / 100. With width 150 and progress 40 it is
 	// 6000 / 100 = 60, and it recomputes whenever either variable changes.
 	$value.get$width().bindFromLiteral(false,
-		(com.sun.javafx.runtime.location.ObjectLocation)
 		com.sun.javafx.runtime.location.BoundOperators.op_float(
 			false,
 			com.sun.javafx.runtime.location.BoundOperators.op_float(
