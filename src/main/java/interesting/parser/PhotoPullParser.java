@@ -62,7 +62,6 @@ public class PhotoPullParser implements PhotoPullParser$Intf, FXObject {
     // Collects <photo> elements at level 2; an <err> element at level 1 carries the error message.
     @Public
     static public void parse$impl(final PhotoPullParser$Intf $this, final java.io.InputStream pInputStream){
-        PullParser$Intf parser = null;
         // Built with the deferring constructor so input and onEvent can be set before initialize$
         // runs below.
         PullParser$Intf $parser = new javafx.data.pull.PullParser(true);
@@ -117,10 +116,9 @@ public class PhotoPullParser implements PhotoPullParser$Intf, FXObject {
                             // Run only after every attribute is set, following the same order this
                             // class's own initialize$ uses.
                             $photo.initialize$();
-                            Photo$Intf photo = $photo;
                             // insert appends at the end, so photos keep the order in which they
                             // appear in the document.
-                            $this.get$interesting$parser$PhotoPullParser$photos().insert(photo);
+                            $this.get$interesting$parser$PhotoPullParser$photos().insert($photo);
 
                         }else{
                             QName$Intf $errQname = pEvent != null ? pEvent.get$qname().get() : null;
@@ -137,10 +135,7 @@ public class PhotoPullParser implements PhotoPullParser$Intf, FXObject {
                         // END_DOCUMENT is the only point where results are handed out, so the
                         // callback sees every photo collected so far.
                         if( $this.get$onDone().get() != null){
-                            if( $this.get$onDone().get() != null){
-                                com.sun.javafx.functions.Function1<java.lang.Void, ? super com.sun.javafx.runtime.sequence.Sequence<? extends Photo$Intf>> f = $this.get$onDone().get();
-                                f.invoke( $this.get$interesting$parser$PhotoPullParser$photos().getAsSequence() );
-                            }
+                            $this.get$onDone().get().invoke( $this.get$interesting$parser$PhotoPullParser$photos().getAsSequence() );
                         }
 
                     }
@@ -153,10 +148,8 @@ public class PhotoPullParser implements PhotoPullParser$Intf, FXObject {
         // Must follow the input and onEvent assignments so the parser starts with both in place.
         $parser.initialize$();
 
-        parser = $parser;
-
         // Events from the stream reach the handler above only once this call runs.
-        if( parser != null){ parser.parse(); }
+        $parser.parse();
     }
 
     @Public
